@@ -1,0 +1,31 @@
+package com.solbemex.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchIntentStartsTheAppUnderAppTheme() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen,
+        context.getPackageManager().getActivityInfo(launch.getComponent(), 0).getThemeResource());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.editTextBackground, value, true);
+    assertEquals(R.drawable.rn_edit_text_material, value.resourceId);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+  }
+}
